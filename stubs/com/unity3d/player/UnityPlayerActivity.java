@@ -1,0 +1,8 @@
+// Stand-in: the Unity engine's player activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity
+{
+}
