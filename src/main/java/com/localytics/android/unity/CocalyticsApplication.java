@@ -12,8 +12,6 @@ public class CocalyticsApplication extends LocalyticsApplication
     {
         // Parent setup runs first, before b.a receives this application instance.
         super.onCreate();
-        b.a(this, Arrays.asList(new az[] {
-            az.a
-        }), false, false);
+        b.a(this, Arrays.asList(az.a), false, false);
     }
 }
